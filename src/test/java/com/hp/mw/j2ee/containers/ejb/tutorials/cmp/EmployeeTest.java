@@ -2,12 +2,13 @@ package com.hp.mw.j2ee.containers.ejb.tutorials.cmp;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Properties;
-import java.util.TreeSet;
 
 import javax.ejb.ObjectNotFoundException;
 import javax.naming.Context;
@@ -33,12 +34,13 @@ public class EmployeeTest
 
     private static List<Integer> numbers(Enumeration employees) throws Exception
     {
-        TreeSet<Integer> numbers= new TreeSet<Integer>();
+        List<Integer> numbers= new ArrayList<Integer>();
         while( employees.hasMoreElements() )
         {
             numbers.add(((EmployeeRemote) employees.nextElement()).getEmployeeNumber());
         }
-        return Arrays.asList(numbers.toArray(new Integer[0]));
+        Collections.sort(numbers);
+        return numbers;
     }
 
     @Test
