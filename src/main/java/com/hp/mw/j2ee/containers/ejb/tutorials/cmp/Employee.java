@@ -36,7 +36,6 @@ public class Employee implements EntityBean {
     }
 
     public void setJob(String job)
-    
     {
         m_job= job;
     }
@@ -87,7 +86,6 @@ public class Employee implements EntityBean {
     }
 
     public void ejbActivate() throws java.rmi.RemoteException
-
     {
         //nothing to do
     }
@@ -98,31 +96,26 @@ public class Employee implements EntityBean {
     }
     
     public void ejbRemove() throws javax.ejb.RemoveException
-
     {
         //nothing to do
     }
     
     public void ejbLoad()throws java.rmi.RemoteException
-
     {
         //nothing to do
     }
     
-    public void ejbStore() throws javax.ejb.EJBException 
-
+    public void ejbStore() throws javax.ejb.EJBException
     {
         //nothing to do
     }
     
-    public void setEntityContext(javax.ejb.EntityContext ctx) throws java.rmi.RemoteException 
-
+    public void setEntityContext(javax.ejb.EntityContext ctx) throws java.rmi.RemoteException
     {
         m_ctx = ctx;
     }
     
     public void unsetEntityContext() throws java.rmi.RemoteException
-
     {
         System.out.println("Employee.unsetEntityContext()");
         m_ctx = null;
